@@ -1,0 +1,17 @@
+package com.talribex.unitconverter;
+
+import android.view.View;
+
+final class CloseClickListener implements android.view.View.OnClickListener {
+	final HomeActivity activity;
+
+	CloseClickListener(HomeActivity homeactivity) {
+		activity = homeactivity;
+	}
+
+	@Override
+	final public void onClick(View view) {
+		// Finishes directly, skipping onCloseRequested and the exit animation.
+		activity.finish();
+	}
+}

@@ -1,0 +1,45 @@
+package com.talribex.unitconverter;
+
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+final class HomeAdListener extends AdListener {
+	final HomeActivity activity;
+
+	HomeAdListener(HomeActivity homeactivity) {
+		super();
+		activity = homeactivity;
+	}
+
+	@Override
+	final public void onAdClosed() {
+		activity.progressView.setVisibility(View.GONE);
+		if (activity.adLoaded)
+			activity.continueAfterAd();
+		activity.afterAdClosed();
+		activity.loadInterstitialAd();
+	}
+
+	@Override
+	final public void onAdFailedToLoad(int i) {
+		super.onAdFailedToLoad(i);
+		activity.progressView.setVisibility(View.GONE);
+	}
+
+	@Override
+	final public void onAdLoaded() {
+		Log.d("AddMOb", "setAdListener");
+		// The progress view and ad appear only while adLoaded is still false.
+		if (!activity.adLoaded) {
+			activity.progressView.setVisibility(View.VISIBLE);
+			activity.showInterstitialAd();
+		}
+	}
+
+	@Override
+	final public void onAdOpened() {
+		super.onAdOpened();
+	}
+}

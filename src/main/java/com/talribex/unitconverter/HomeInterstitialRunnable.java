@@ -1,0 +1,17 @@
+package com.talribex.unitconverter;
+
+final class HomeInterstitialRunnable implements Runnable {
+	final HomeActivity activity;
+
+	HomeInterstitialRunnable(HomeActivity homeactivity) {
+		activity = homeactivity;
+	}
+
+	@Override
+	final public void run() {
+		// Shows nothing if the ad is missing or not yet loaded.
+		if (activity.interstitialAd != null && activity.interstitialAd.isLoaded()) {
+			activity.interstitialAd.show();
+		}
+	}
+}

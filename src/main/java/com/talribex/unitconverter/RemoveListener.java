@@ -1,0 +1,18 @@
+package com.talribex.unitconverter;
+
+import android.util.Log;
+
+final class RemoveListener implements com.talribex.unitconverter.dslv.OnRemoveListener {
+	final HomeActivity activity;
+
+	RemoveListener(HomeActivity homeactivity) {
+		activity = homeactivity;
+	}
+
+	@Override
+	final public void remove(int i) {
+		Log.v("", "onRemove");
+		// Only the in-memory list changes here; the database is not updated.
+		activity.unitList.remove(activity.unitList.get(i));
+	}
+}

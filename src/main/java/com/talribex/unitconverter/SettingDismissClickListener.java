@@ -1,0 +1,22 @@
+package com.talribex.unitconverter;
+
+import android.app.Dialog;
+import android.view.View;
+
+final class SettingDismissClickListener implements android.view.View.OnClickListener {
+
+	final SettingActivity activity;
+	private final Dialog dialog;
+
+	SettingDismissClickListener(SettingActivity settingactivity,
+			Dialog dialog) {
+		activity = settingactivity;
+		this.dialog = dialog;
+	}
+
+	@Override
+	final public void onClick(View view) {
+		// Closes the dialog only; no reset or other action is taken.
+		dialog.dismiss();
+	}
+}

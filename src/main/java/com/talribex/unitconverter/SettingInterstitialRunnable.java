@@ -1,0 +1,17 @@
+package com.talribex.unitconverter;
+
+final class SettingInterstitialRunnable implements Runnable {
+	final SettingActivity activity;
+
+	SettingInterstitialRunnable(SettingActivity settingactivity) {
+		activity = settingactivity;
+	}
+
+	@Override
+	final public void run() {
+		// Shows nothing if the ad is missing or has not finished loading.
+		if (activity.interstitialAd != null && activity.interstitialAd.isLoaded()) {
+			activity.interstitialAd.show();
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package com.talribex.unitconverter;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.talribex.unitconverter.util.UnitItem;
+
+final class UnitsFromItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+	final UnitsActivity activity;
+
+	UnitsFromItemClickListener(UnitsActivity unitsactivity) {
+		activity = unitsactivity;
+	}
+
+	@Override
+	final public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+		// Marks exactly the tapped row selected, clears all others, and records its name and full
+		// name.
+		try {
+			for (int j = 0; j < activity.fromItems.size(); j++) {
+				if (j == i) {
+					((UnitItem)activity.fromItems.get(j)).setSelected(1);
+					activity.fromUnit = ((UnitItem)activity.fromItems.get(i)).getName();
+					activity.unitTitle = ((UnitItem)activity.fromItems.get(i)).getFullName();
+				} else {
+					((UnitItem)activity.fromItems.get(j)).setSelected(0);
+				}
+			}
+
+			activity.fromAdapter.notifyDataSetChanged();
+		} catch (Exception exception) {
+			exception.printStackTrace();
+		}
+		// Navigates only when both units are set and differ after trimming, so picking the same
+		// unit on both sides stays on this screen.
+		if (activity.fromUnit.toString().trim().length() > 0 && activity.toUnit.toString().trim().length() > 0
+				&& !activity.fromUnit.toString().trim().equals(activity.toUnit.toString().trim())) {
+			// Both click listeners send identical extras, so changes here must be mirrored in
+			// UnitsToItemClickListener.
+			Intent intent = (new Intent(activity, ResultActivity.class))
+					.putExtra(activity.getString(R.string.intent_from_unit), activity.fromUnit)
+					.putExtra(activity.getString(R.string.intent_to_unit), activity.toUnit)
+					.putExtra(activity.getString(R.string.intent_from_full_unit), activity.unitTitle)
+					.putExtra(activity.getString(R.string.intent_to_full_unit), activity.fromValue)
+					.putExtra(activity.getString(R.string.intent_pos_unit), activity.unitType)
+					.putExtra(activity.getString(R.string.intent_color_unit1), activity.fromColor)
+					.putExtra(activity.getString(R.string.intent_color_unit2), activity.toColor);
+			activity.startActivity(intent);
+			activity.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+		}
+	}
+}
