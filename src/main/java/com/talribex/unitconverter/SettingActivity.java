@@ -26,6 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.talribex.unitconverter.util.AppUtils;
+import com.talribex.unitconverter.util.CovotexApplication;
 import com.talribex.unitconverter.util.PreferenceHelper;
 import com.talribex.unitconverter.util.SystemBarHelper;
 import com.google.ads.mediation.inmobi.InMobiAdapterExtras;
@@ -116,6 +117,14 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+	}
+
+	//========================================reset
+	/** Restores the categories' default order in the database; Home reads it when the user comes back. */
+	final void reset() {
+		((CovotexApplication) getApplication()).getDatabaseHelper().deleteAllUnits();
+		AppUtils.loadUnits(getApplicationContext());
+		AppUtils.showToast(this, getString(R.string.reset_order_done));
 	}
 
 	@Override

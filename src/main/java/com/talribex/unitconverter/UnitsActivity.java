@@ -66,14 +66,14 @@ public class UnitsActivity extends Activity {
 			fItem=new UnitItem();
 			fItem.setFullName(fullUnitNames[i]);
 			fItem.setName(unitNames[i]);
-			fItem.setSelectedState(0);
+			fItem.setSelected(0);
 			fItem.setBackgroundColor(this.getResources().getColor(R.color.transparent));
 			fromItems.add(fItem);
 			//==============for toList
 			tItem=new UnitColorItem();
 			tItem.setFullName(fullUnitNames[i]);
 			tItem.setName(unitNames[i]);
-			tItem.setSelectedState(0);
+			tItem.setSelected(0);
 			tItem.setBackgroundColor(this.getResources().getColor(R.color.transparent));
 			toItems.add(tItem);
 		}

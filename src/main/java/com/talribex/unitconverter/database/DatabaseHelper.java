@@ -23,10 +23,11 @@ public class DatabaseHelper extends SQLiteOpenHelper
 {
 
 	/**
-	 * This must be the directory SQLiteOpenHelper uses for dbFileName, because copyDatabase writes
-	 * here after getReadableDatabase has created the file at the helper's own path.
+	 * The directory SQLiteOpenHelper uses for dbFileName, set from the context in the constructor,
+	 * because copyDatabase writes here after getReadableDatabase has created the file at the
+	 * helper's own path.
 	 */
-	private static String dbDirectory = "/data/data/com.talribex.unitconverter/databases/";
+	private static String dbDirectory;
 	
 	private static String dbFileName = "convoto.db";
 	
@@ -64,6 +65,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 		super(context, dbFileName, null, 1);
 		
 		this.context = context;
+		dbDirectory = context.getDatabasePath(dbFileName).getParent() + "/";
 	}
 
 	@Override
@@ -198,7 +200,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 		
 		ContentValues cv = new ContentValues();
 		
-		cv.put(DatabaseHelper.columnUnitName, unit.getUnitName());		
+		cv.put(DatabaseHelper.columnUnitName, unit.getName());		
 		cv.put(DatabaseHelper.columnColor1, unit.getColor1());
 		cv.put(DatabaseHelper.columnColor2, unit.getColor2());
 		cv.put(DatabaseHelper.columnListPos, unit.getListPos());

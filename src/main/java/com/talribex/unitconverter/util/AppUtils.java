@@ -93,8 +93,8 @@ public final class AppUtils {
         for (int i = 0; i < units.length; i++) {
             unitItem = new UnitItem();
             unitItem.setName(units[i]);
-            unitItem.setFromColor(from[i]);
-            unitItem.setToColor(to[i]);
+            unitItem.setColor1(from[i]);
+            unitItem.setColor2(to[i]);
             unitItemArrayList.add(unitItem);
 
             // Every call inserts every unit again.
