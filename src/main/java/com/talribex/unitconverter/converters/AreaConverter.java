@@ -172,9 +172,9 @@ public final class AreaConverter implements UnitConverter{
         } else if (from.equals(mContext.getString(R.string.area_unit_ft2)) && to.equals(mContext.getString(R.string.area_unit_acers))) {
             inputValue *= 2.2957e-05;
         } else if (from.equals(mContext.getString(R.string.area_unit_acers)) && to.equals(mContext.getString(R.string.area_unit_in2))) {
-            inputValue *= 6.2736e+6;
+            inputValue *= 6.27264e+6;
         } else if (from.equals(mContext.getString(R.string.area_unit_in2)) && to.equals(mContext.getString(R.string.area_unit_acers))) {
-            inputValue *= 1.59e-7;
+            inputValue *= 1.594225e-7;
         } else if (from.equals(mContext.getString(R.string.area_unit_in2)) && to.equals(mContext.getString(R.string.area_unit_km2))) {
             inputValue /= 1.55e+9;
         } else if (from.equals(mContext.getString(R.string.area_unit_km2)) && to.equals(mContext.getString(R.string.area_unit_in2))) {

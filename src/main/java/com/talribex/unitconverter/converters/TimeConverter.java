@@ -111,7 +111,7 @@ public final class TimeConverter implements UnitConverter {
             // one part in ten thousand.
             value *= 2.63e+06;
         } else if (fromUnit.equals(context.getString(R.string.time_unit_s)) && toUnit.equals(context.getString(R.string.time_unit_m))) {
-            value *= 3.81e-07;
+            value *= 3.8027e-07;
         } else if (fromUnit.equals(context.getString(R.string.time_unit_yr)) && toUnit.equals(context.getString(R.string.time_unit_ns))) {
             value *= 3.156e+16;
         } else if (fromUnit.equals(context.getString(R.string.time_unit_ns)) && toUnit.equals(context.getString(R.string.time_unit_yr))) {
