@@ -36,15 +36,15 @@ public final class TypographyConverter implements UnitConverter {
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px72)) && targetUnit.equals(context.getString(R.string.Typography_unit_pt))) {
             return ( val / 1.3333333333);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_pt)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px96))) {
-            return (  (72*val)/72);
+            return (  (96*val)/54);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px96)) && targetUnit.equals(context.getString(R.string.Typography_unit_pt))) {
             return (  (54*val)/96);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_pt)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px150))) {
-            return (  (112.5*val)/72);
+            return (  (150*val)/54);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px150)) && targetUnit.equals(context.getString(R.string.Typography_unit_pt))) {
             return (  (54*val)/150);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_pt)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px300))) {
-            return (  (225*val)/72);
+            return (  (300*val)/54);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px300)) && targetUnit.equals(context.getString(R.string.Typography_unit_pt))) {
             return (  (54*val)/300);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_pt)) && targetUnit.equals(context.getString(R.string.Typography_unit_mm))) {
@@ -73,17 +73,17 @@ public final class TypographyConverter implements UnitConverter {
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_twip)) && targetUnit.equals(context.getString(R.string.Typography_unit_pt))) {
             return ( val / 20.0);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px72)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px96))) {
-            return ( val / 1.3333333333);
-        } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px96)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px72))) {
             return ( val * 1.3333333333);
+        } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px96)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px72))) {
+            return ( val / 1.3333333333);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px72)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px150))) {
-            return ( val / 2.083333333);
-        } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px150)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px72))) {
             return ( val * 2.083333333);
+        } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px150)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px72))) {
+            return ( val / 2.083333333);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px72)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px300))) {
-            return ( val / 41.66666667);
+            return ( val * 4.166666667);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px300)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px72))) {
-            return ( val * 41.66666667);
+            return ( val / 4.166666667);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px72)) && targetUnit.equals(context.getString(R.string.Typography_unit_mm))) {
             return ( val / 3.779527559);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_mm)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px72))) {
@@ -101,13 +101,13 @@ public final class TypographyConverter implements UnitConverter {
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_twip)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px72))) {
             return (  val * 0.066666667);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px96)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px150))) {
-            return (  val / 1.5625);
-        } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px150)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px96))) {
             return (  val * 1.5625);
+        } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px150)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px96))) {
+            return (  val / 1.5625);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px96)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px300))) {
-            return (  val / 31.25);
+            return (  val * 3.125);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px300)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px96))) {
-            return (  val * 31.25);
+            return (  val / 3.125);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px96)) && targetUnit.equals(context.getString(R.string.Typography_unit_mm))) {
             return (  val / 5.0393700786);
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_mm)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px96))) {
@@ -125,9 +125,9 @@ public final class TypographyConverter implements UnitConverter {
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_twip)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px96))) {
             return (  val * 0.088888888933 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px150)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px300))) {
-            return (  val / 20 );
+            return (  val * 2 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px300)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px150))) {
-            return (  val * 20 );
+            return (  val / 2 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px150)) && targetUnit.equals(context.getString(R.string.Typography_unit_mm))) {
             return (  val / 7.8740157478 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_mm)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px150))) {
@@ -145,21 +145,21 @@ public final class TypographyConverter implements UnitConverter {
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_twip)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px150))) {
             return (  val * 0.138888889 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px300)) && targetUnit.equals(context.getString(R.string.Typography_unit_mm))) {
-            return (  val / 157.48031496 );
+            return (  val / 15.748031496 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_mm)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px300))) {
-            return (  val * 157.48031496 );
+            return (  val * 15.748031496 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px300)) && targetUnit.equals(context.getString(R.string.Typography_unit_cm))) {
-            return (  val / 1574.8031496 );
+            return (  val / 157.48031496 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_cm)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px300))) {
-            return (  val * 1574.8031496 );
+            return (  val * 157.48031496 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px300)) && targetUnit.equals(context.getString(R.string.Typography_unit_in))) {
-            return (  val / 4000 );
+            return (  val / 400 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_in)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px300))) {
-            return (  val * 4000 );
+            return (  val * 400 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_Px300)) && targetUnit.equals(context.getString(R.string.Typography_unit_twip))) {
-            return (  val / 2.7777777792 );
+            return (  val / 0.27777777792 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_twip)) && targetUnit.equals(context.getString(R.string.Typography_unit_Px300))) {
-            return (  val * 2.7777777792 );
+            return (  val * 0.27777777792 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_mm)) && targetUnit.equals(context.getString(R.string.Typography_unit_cm))) {
             return (  val / 10 );
         } else if (sourceUnit.equals(context.getString(R.string.Typography_unit_cm)) && targetUnit.equals(context.getString(R.string.Typography_unit_mm))) {

@@ -376,10 +376,10 @@ public final class VolumeConverter implements UnitConverter {
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_cup)) && toUnit.equals(context.getString(R.string.volume_unit_in3))) {
             outputValue = inputValue * 14.4375D;
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_in3)) && toUnit.equals(context.getString(R.string.volume_unit_floz))) {
-            // Worked example: 1.830712322842 in3 gives 1 floz.
-            outputValue = inputValue / 1.830712322842D;
+            // Worked example: 1.8046875 in3 gives 1 floz.
+            outputValue = inputValue / 1.8046875D;
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_floz)) && toUnit.equals(context.getString(R.string.volume_unit_in3))) {
-            outputValue = inputValue * 1.830712322842D;
+            outputValue = inputValue * 1.8046875D;
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_in3)) && toUnit.equals(context.getString(R.string.volume_unit_tbsp))) {
             // Worked example: 256 tbsp gives 231.000064 in3 through the reverse pair.
             outputValue = inputValue / 0.902344D;
@@ -437,10 +437,10 @@ public final class VolumeConverter implements UnitConverter {
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_cup)) && toUnit.equals(context.getString(R.string.volume_unit_gal))) {
             outputValue = inputValue * 0.0625D;
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_gal)) && toUnit.equals(context.getString(R.string.volume_unit_floz))) {
-            // Worked example: 1 gal gives about 126.18 floz.
-            outputValue = inputValue / 0.0079251615707445D;
+            // Worked example: 1 gal gives 128 floz.
+            outputValue = inputValue / 0.0078125D;
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_floz)) && toUnit.equals(context.getString(R.string.volume_unit_gal))) {
-            outputValue = inputValue * 0.0079251615707445D;
+            outputValue = inputValue * 0.0078125D;
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_gal)) && toUnit.equals(context.getString(R.string.volume_unit_tbsp))) {
             // 0.00390625 is exactly 1 / 256, so 3 tbsp gives 0.01171875 gal and converts back to
             // exactly 3.
@@ -482,10 +482,10 @@ public final class VolumeConverter implements UnitConverter {
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_cup)) && toUnit.equals(context.getString(R.string.volume_unit_pt))) {
             outputValue = inputValue * 0.5D;
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_pt)) && toUnit.equals(context.getString(R.string.volume_unit_floz))) {
-            // Worked example: 1 pt gives about 15.77 floz.
-            outputValue = inputValue / 0.063401292565956D;
+            // Worked example: 1 pt gives 16 floz.
+            outputValue = inputValue / 0.0625D;
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_floz)) && toUnit.equals(context.getString(R.string.volume_unit_pt))) {
-            outputValue = inputValue * 0.063401292565956D;
+            outputValue = inputValue * 0.0625D;
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_pt)) && toUnit.equals(context.getString(R.string.volume_unit_tbsp))) {
             outputValue = inputValue / 0.03125D;
         } else if (fromUnit.equals(context.getString(R.string.volume_unit_tbsp)) && toUnit.equals(context.getString(R.string.volume_unit_pt))) {
