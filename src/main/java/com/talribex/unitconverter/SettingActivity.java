@@ -193,16 +193,27 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		case R.id.activity_setting_btnOthetApps:
 			intent =new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://search?q=pub:"+getString(R.string.other_apps_by_publisher_name)));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				// no store app available: ignore
+			}
 			break;
 		case R.id.activity_setting_btnShare:
 			AppUtils.shareText(SettingActivity.this, getString(R.string.app_name), "https://" +
 					"play.google.com/store/apps/details?id="+getPackageName());
 			break;
 		case R.id.activity_setting_btnMail:
-			// If the package lookup fails, the body stays empty and the mail still opens.
+			// If the package lookup fails, the body stays empty and the mail still opens. Where the
+			// device id is refused, as on recent Android versions, the body leaves it blank.
 			String body = "";
 			TelephonyManager tManager = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
+			String deviceId = "";
+			try {
+				deviceId = tManager.getDeviceId();
+			} catch (SecurityException e) {
+				e.printStackTrace();
+			}
 			try {
 				PackageInfo pi = getPackageManager().getPackageInfo(getPackageName(), 0);
 				body = "Add your comment here: \n\n\n\n" + " Manufacturer : "+Build.MANUFACTURER + 
@@ -210,7 +221,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 						" \n Model : " + Build.MODEL + 
 						" \n OS Version : " + Build.VERSION.RELEASE + 
 						" \n Build ID : " + Build.ID + 
-						" \n Device ID : " + tManager.getDeviceId();
+						" \n Device ID : " + deviceId;
 			} catch (PackageManager.NameNotFoundException e) {
 				e.printStackTrace();
 			}
@@ -259,6 +270,12 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// The theme is set before the content view is inflated, so the views take it.
+		if (AppUtils.isSdkAtLeastKitKat()) {
+			setTheme(R.style.ImmersiveStickyTheme);
+		}else{
+			setTheme(android.R.style.Theme_Black_NoTitleBar);
+		}
 		setContentView(R.layout.activity_setting);
 		backButton=(Button) findViewById(R.id.activity_setting_btnBack);
 		termsButton =(Button) findViewById(R.id.activity_setting_btnTerms);
@@ -313,13 +330,8 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 				this.getResources().getColor(R.color.pink));
 		//================================================check for kitkat and up vertions
 		decorView = getWindow().getDecorView();
-		// The theme and the system UI flags are applied only on KitKat and later.
-		// onWindowFocusChanged reapplies the flags.
-		if (AppUtils.isSdkAtLeastKitKat()) {
-			setTheme(R.style.ImmersiveStickyTheme);
-		}else{
-			setTheme(android.R.style.Theme_Black_NoTitleBar);
-		}
+		// The system UI flags are applied only on KitKat and later. onWindowFocusChanged reapplies
+		// them.
 		//==========================================================for up-coming kitkat devices
 		if (AppUtils.isSdkAtLeastKitKat()) {
 			decorView.setSystemUiVisibility(

@@ -10,25 +10,28 @@ import android.view.WindowManager;
 import com.talribex.unitconverter.util.AppUtils;
 
 /**
- * Splash screen. After one second it hands off to SplashRunnable.
+ * Splash screen. After one second it hands off to SplashRunnable, unless the user has left it by
+ * then.
  */
 public class SplashActivity extends Activity {
 	private View decorView;
+	private final Handler handler = new Handler();
 
 	@SuppressLint("NewApi")
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_splash);
-		//================================================check for kitkat and up vertions
-		decorView = getWindow().getDecorView();
+		// The theme is set before the content view is inflated, so the views take it.
 		if (AppUtils.isSdkAtLeastKitKat()) {
 			setTheme(R.style.ImmersiveStickyTheme);
 		}else{
 			setTheme(android.R.style.Theme_Black_NoTitleBar);
 		}
+		setContentView(R.layout.activity_splash);
+		//================================================check for kitkat and up vertions
+		decorView = getWindow().getDecorView();
 		//=========================================================run splash task after 1 second
-		new Handler().postDelayed(new SplashRunnable(this), 1000);
+		handler.postDelayed(new SplashRunnable(this), 1000);
 		//==========================================================for up-coming kitkat devices
 		if (AppUtils.isSdkAtLeastKitKat()) {
 			decorView.setSystemUiVisibility(
@@ -42,6 +45,11 @@ public class SplashActivity extends Activity {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION,
 					WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 		}
+	}
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	//==================================================================kitkat hide navigation bar
 	@SuppressLint("NewApi")

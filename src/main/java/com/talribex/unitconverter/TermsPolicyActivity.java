@@ -27,6 +27,12 @@ public class TermsPolicyActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// The theme is set before the content view is inflated, so the views take it.
+		if (AppUtils.isSdkAtLeastKitKat()) {
+			setTheme(R.style.ImmersiveStickyTheme);
+		}else{
+			setTheme(android.R.style.Theme_Black_NoTitleBar);
+		}
 		setContentView(R.layout.activity_terms_policy);
 		webView=(WebView) findViewById(R.id.activity_terms_webView);
 		webView.getSettings().setSupportZoom(true);  
@@ -42,11 +48,6 @@ public class TermsPolicyActivity extends Activity {
 		//hide status bar in fullscreen mode
 		//================================================check for kitkat and up vertions
 		decorView = getWindow().getDecorView();
-		if (AppUtils.isSdkAtLeastKitKat()) {
-			setTheme(R.style.ImmersiveStickyTheme);
-		}else{
-			setTheme(android.R.style.Theme_Black_NoTitleBar);
-		}
 		//==========================================================for up-coming kitkat devices
 		if (AppUtils.isSdkAtLeastKitKat()) {
 			decorView.setSystemUiVisibility(

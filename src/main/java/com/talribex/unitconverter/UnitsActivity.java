@@ -95,6 +95,12 @@ public class UnitsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// The theme is set before the content view is inflated, so the views take it.
+		if (AppUtils.isSdkAtLeastKitKat()) {
+			setTheme(R.style.ImmersiveStickyTheme);
+		}else{
+			setTheme(android.R.style.Theme_Black_NoTitleBar);
+		}
 		setContentView(R.layout.activity_units);
 		/*google ad*/
 		adView = (AdView)findViewById(R.id.googleadView);
@@ -193,11 +199,6 @@ public class UnitsActivity extends Activity {
 		//hide status bar in fullscreen mode
 		//================================================check for kitkat and up vertions
 		decorView = getWindow().getDecorView();
-		if (AppUtils.isSdkAtLeastKitKat()) {
-			setTheme(R.style.ImmersiveStickyTheme);
-		}else{
-			setTheme(android.R.style.Theme_Black_NoTitleBar);
-		}
 		//==========================================================for up-coming kitkat devices
 		if (AppUtils.isSdkAtLeastKitKat()) {
 			decorView.setSystemUiVisibility(
@@ -230,6 +231,12 @@ public class UnitsActivity extends Activity {
 	@Override
 	protected void onStop() {
 		super.onStop();	
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	//==================================================================kitkat hide navigation bar
 	@SuppressLint("NewApi")

@@ -3,6 +3,7 @@ package com.talribex.unitconverter;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ListView;
@@ -141,6 +143,21 @@ public class SettingActivityTest {
 
 		click(R.id.activity_setting_btnRemoveAds);
 		assertEquals(Uri.parse("market://details?id=com.example.convertpro"), started().getData());
+	}
+
+	@Test
+	public void otherAppsWithoutAStoreAndMailWithoutTheDeviceIdStayOnTheScreen() {
+		shadowOf(setting.getApplication()).checkActivities(true);
+		click(R.id.activity_setting_btnOthetApps);
+		assertNull(started());
+
+		shadowOf(setting.getApplication()).checkActivities(false);
+		shadowOf(setting.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+		click(R.id.activity_setting_btnMail);
+		String body = started().getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(body.contains("Version : 1.0"));
+		assertTrue(body.endsWith("Device ID : "));
+		assertFalse(setting.isFinishing());
 	}
 
 	@Test

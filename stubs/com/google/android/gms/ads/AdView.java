@@ -16,4 +16,7 @@ public class AdView extends View {
 
 	/** There is no ad server: the banner stays empty. */
 	public void loadAd(AdRequest request) {}
+
+	/** Nothing was loaded, so there is nothing to release. */
+	public void destroy() {}
 }
