@@ -24,7 +24,7 @@ public class ResultActivity extends Activity {
 	View progressView;
 	InterstitialAd interstitialAd;
 	/** distanceY of the drag's last step; 0 at the start of a gesture. */
-	float sensorOffset;
+	float lastDistanceY;
 	double inputValue;
 	EditText inputText;
 	private TextView resultText;

@@ -16,37 +16,36 @@ final class ResultGestureListener extends GestureDetector.SimpleOnGestureListene
 	}
 
 	@Override
-	final public boolean onDown(MotionEvent motionevent) {
+	final public boolean onDown(MotionEvent e) {
 		Log.v("", "onDown");
 		// Zero marks a fresh gesture, so the first scroll's distanceY becomes the baseline.
-		activity.sensorOffset = 0;
+		activity.lastDistanceY = 0;
 		return true;
 	}
 
 	@Override
-	final public boolean onFling(MotionEvent motionevent, MotionEvent motionevent1, float f, float f1) {
+	final public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 		Log.v("", "onFling");
 		return true;
 	}
 
 	@Override
-	final public boolean onScroll(MotionEvent motionevent, MotionEvent motionevent1, float f, float f1) {
+	final public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
 		try {
-			if( activity.sensorOffset == 0)
-				activity.sensorOffset = f1;
-			Log.e("Math.abs((distanceY - lastE2Value)",""+Math.abs(f1 - activity.sensorOffset));
-			Log.d("lastE2Value",""+ activity.sensorOffset);
-			Log.d("distanceY",""+ f1);
+			if( activity.lastDistanceY == 0)
+				activity.lastDistanceY = distanceY;
+			Log.e("Math.abs((distanceY - lastE2Value)",""+Math.abs(distanceY - activity.lastDistanceY));
+			Log.d("lastE2Value",""+ activity.lastDistanceY);
+			Log.d("distanceY",""+ distanceY);
 			// Steps only when distanceY moved at least 2 from the baseline, e.g. 3.0 to 5.5;
 			// positive distanceY (finger moving up) adds one, negative subtracts one.
-			if (Math.abs(f1 - activity.sensorOffset) >= 2.0F) {
-				if (f1 > 0)
+			if (Math.abs(distanceY - activity.lastDistanceY) >= 2.0F) {
+				if (distanceY > 0)
 					activity.inputValue = 1 + activity.inputValue;
 				else
 					activity.inputValue = -1 + activity.inputValue;
-				activity.inputText.setText((new StringBuilder(String.valueOf(activity.inputValue)))
-						.toString());
-				activity.sensorOffset = f1;
+				activity.inputText.setText(String.valueOf(activity.inputValue));
+				activity.lastDistanceY = distanceY;
 			}
 		} catch (Exception exception) {
 			exception.printStackTrace();
@@ -55,13 +54,13 @@ final class ResultGestureListener extends GestureDetector.SimpleOnGestureListene
 	}
 
 	@Override
-	final public boolean onSingleTapConfirmed(MotionEvent motionevent) {
+	final public boolean onSingleTapConfirmed(MotionEvent e) {
 		Log.v("", "onSingleTapConfirmed");
-		return super.onSingleTapConfirmed(motionevent);
+		return super.onSingleTapConfirmed(e);
 	}
 
 	@Override
-	final public boolean onSingleTapUp(MotionEvent motionevent) {
+	final public boolean onSingleTapUp(MotionEvent e) {
 		Log.v("", "onSingleTapUp");
 		return false;
 	}
