@@ -33,7 +33,7 @@ public class HomeActivity extends Activity {
 	DatabaseHelper database;
 	View progressView;
 	/** True once the first interstitial has closed: later ones wait for onCloseRequested. */
-	boolean adLoaded = false;
+	boolean firstAdClosed = false;
 	InterstitialAd interstitialAd;
 	private DragSortListView listView;
 	/*google Ad view*/
@@ -73,7 +73,7 @@ public class HomeActivity extends Activity {
 	}
 
 	final void afterAdClosed() {
-		adLoaded = true;
+		firstAdClosed = true;
 	}
 
 	/** A waiting interstitial, shown by onCloseRequested, has closed: the list takes touches again. */
@@ -83,7 +83,7 @@ public class HomeActivity extends Activity {
 
 	/** Run as the user leaves through the back dialog or cancels it: shows a waiting interstitial. */
 	final void onCloseRequested() {
-		if (adLoaded && interstitialAd != null && interstitialAd.isLoaded()) {
+		if (firstAdClosed && interstitialAd != null && interstitialAd.isLoaded()) {
 			listView.setEnabled(false);
 			showInterstitialAd();
 		}

@@ -16,7 +16,7 @@ final class HomeAdListener extends AdListener {
 	@Override
 	final public void onAdClosed() {
 		activity.progressView.setVisibility(View.GONE);
-		if (activity.adLoaded)
+		if (activity.firstAdClosed)
 			activity.continueAfterAd();
 		activity.afterAdClosed();
 		activity.loadInterstitialAd();
@@ -31,8 +31,8 @@ final class HomeAdListener extends AdListener {
 	@Override
 	final public void onAdLoaded() {
 		Log.d("AddMOb", "setAdListener");
-		// The progress view and ad appear only while adLoaded is still false.
-		if (!activity.adLoaded) {
+		// The progress view and ad appear only until the first interstitial has closed.
+		if (!activity.firstAdClosed) {
 			activity.progressView.setVisibility(View.VISIBLE);
 			activity.showInterstitialAd();
 		}
