@@ -37,8 +37,8 @@ public class UnitsActivity extends Activity {
 	private String[] fullUnitNames;
 	String unitType="";
 	int fromColor,toColor;
-	String fromUnit="",toUnit="",unitTitle="";
-	String fromValue="";
+	String fromUnit="",toUnit="",fromFullName="";
+	String toFullName="";
 	boolean fromSelected=false,toSelected=false;
 	private View decorView;
 	/*google Ad view*/

@@ -22,7 +22,7 @@ final class UnitsFromItemClickListener implements android.widget.AdapterView.OnI
 				if (j == i) {
 					((UnitItem)activity.fromItems.get(j)).setSelected(1);
 					activity.fromUnit = ((UnitItem)activity.fromItems.get(i)).getName();
-					activity.unitTitle = ((UnitItem)activity.fromItems.get(i)).getFullName();
+					activity.fromFullName = ((UnitItem)activity.fromItems.get(i)).getFullName();
 				} else {
 					((UnitItem)activity.fromItems.get(j)).setSelected(0);
 				}
@@ -34,15 +34,15 @@ final class UnitsFromItemClickListener implements android.widget.AdapterView.OnI
 		}
 		// Navigates only when both units are set and differ after trimming, so picking the same
 		// unit on both sides stays on this screen.
-		if (activity.fromUnit.toString().trim().length() > 0 && activity.toUnit.toString().trim().length() > 0
-				&& !activity.fromUnit.toString().trim().equals(activity.toUnit.toString().trim())) {
+		if (activity.fromUnit.trim().length() > 0 && activity.toUnit.trim().length() > 0
+				&& !activity.fromUnit.trim().equals(activity.toUnit.trim())) {
 			// Both click listeners send identical extras, so changes here must be mirrored in
 			// UnitsToItemClickListener.
 			Intent intent = (new Intent(activity, ResultActivity.class))
 					.putExtra(activity.getString(R.string.intent_from_unit), activity.fromUnit)
 					.putExtra(activity.getString(R.string.intent_to_unit), activity.toUnit)
-					.putExtra(activity.getString(R.string.intent_from_full_unit), activity.unitTitle)
-					.putExtra(activity.getString(R.string.intent_to_full_unit), activity.fromValue)
+					.putExtra(activity.getString(R.string.intent_from_full_unit), activity.fromFullName)
+					.putExtra(activity.getString(R.string.intent_to_full_unit), activity.toFullName)
 					.putExtra(activity.getString(R.string.intent_pos_unit), activity.unitType)
 					.putExtra(activity.getString(R.string.intent_color_unit1), activity.fromColor)
 					.putExtra(activity.getString(R.string.intent_color_unit2), activity.toColor);

@@ -16,13 +16,13 @@ final class UnitsToItemClickListener implements android.widget.AdapterView.OnIte
 	@Override
 	final public void onItemClick(AdapterView adapterview, View view, int i, long l) {
 		// Marks exactly the tapped row selected, clears all others, and stores its name in toUnit
-		// and full name in fromValue.
+		// and full name in toFullName.
 		try {
 			for (int j = 0; j < activity.toItems.size(); j++)
 				if (j == i) {
 					((UnitColorItem)activity.toItems.get(j)).setSelected(1);
 					activity.toUnit = ((UnitColorItem)activity.toItems.get(i)).getName();
-					activity.fromValue = ((UnitColorItem)activity.toItems.get(i)).getFullName();
+					activity.toFullName = ((UnitColorItem)activity.toItems.get(i)).getFullName();
 				} else {
 					((UnitColorItem)activity.toItems.get(j)).setSelected(0);
 				}
@@ -33,15 +33,15 @@ final class UnitsToItemClickListener implements android.widget.AdapterView.OnIte
 		}
 		// Navigates only when both units are set and differ after trimming, so picking the same
 		// unit on both sides stays on this screen.
-		if (activity.fromUnit.toString().trim().length() > 0 && activity.toUnit.toString().trim().length() > 0
-				&& !activity.fromUnit.toString().trim().equals(activity.toUnit.toString().trim())) {
+		if (activity.fromUnit.trim().length() > 0 && activity.toUnit.trim().length() > 0
+				&& !activity.fromUnit.trim().equals(activity.toUnit.trim())) {
 			// Both click listeners send identical extras, so changes here must be mirrored in
 			// UnitsFromItemClickListener.
 			Intent intent = (new Intent(activity, ResultActivity.class))
 					.putExtra(activity.getString(R.string.intent_from_unit), activity.fromUnit)
 					.putExtra(activity.getString(R.string.intent_to_unit), activity.toUnit)
-					.putExtra(activity.getString(R.string.intent_from_full_unit), activity.unitTitle)
-					.putExtra(activity.getString(R.string.intent_to_full_unit), activity.fromValue)
+					.putExtra(activity.getString(R.string.intent_from_full_unit), activity.fromFullName)
+					.putExtra(activity.getString(R.string.intent_to_full_unit), activity.toFullName)
 					.putExtra(activity.getString(R.string.intent_pos_unit), activity.unitType)
 					.putExtra(activity.getString(R.string.intent_color_unit1), activity.fromColor)
 					.putExtra(activity.getString(R.string.intent_color_unit2), activity.toColor);
