@@ -15,7 +15,7 @@ final class DropListener implements com.talribex.unitconverter.dslv.OnDropListen
 	final public void drop(int from, int to) {
 		// A drop back onto the same position leaves both the list and the store untouched.
 		if (from != to) {
-			UnitItem item = (UnitItem)activity.unitList.get(from);
+			UnitItem item = activity.unitList.get(from);
 			activity.unitList.remove(item);
 			activity.unitList.add(to, item);
 			activity.listAdapter.notifyDataSetChanged();
@@ -26,9 +26,9 @@ final class DropListener implements com.talribex.unitconverter.dslv.OnDropListen
 			// both colors.
 			for (int i = 0; i < activity.unitList.size(); i++) {
 				UnitItem unit = new UnitItem();
-				unit.setName(((UnitItem)activity.unitList.get(i)).getName());
-				unit.setColor1(((UnitItem)activity.unitList.get(i)).getColor1());
-				unit.setColor2(((UnitItem)activity.unitList.get(i)).getColor2());
+				unit.setName(activity.unitList.get(i).getName());
+				unit.setColor1(activity.unitList.get(i).getColor1());
+				unit.setColor2(activity.unitList.get(i).getColor2());
 				activity.database.insertUnit(unit);
 			}
 			Log.v("", "onDrop");

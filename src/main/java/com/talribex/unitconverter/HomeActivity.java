@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * new place, flung away or tapped to open its units.
  */
 public class HomeActivity extends Activity {
-	ArrayList unitList = new ArrayList();
+	ArrayList<UnitItem> unitList = new ArrayList<>();
 	UnitNameAdapter listAdapter;
 	DatabaseHelper database;
 	View progressView;

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.talribex.unitconverter.util.UnitItem;
-
 final class UnitItemClickListener implements android.widget.AdapterView.OnItemClickListener {
 	final HomeActivity activity;
 
@@ -18,9 +16,9 @@ final class UnitItemClickListener implements android.widget.AdapterView.OnItemCl
 		// Opens UnitsActivity for the tapped row with its name and both colors; position i indexes
 		// unitList directly, so list and adapter must stay in step.
 		Intent intent = (new Intent(activity, UnitsActivity.class))
-				.putExtra(activity.getString(R.string.intent_pos_unit), ((UnitItem)activity.unitList.get(i)).getName())
-				.putExtra(activity.getString(R.string.intent_color_unit1), ((UnitItem)activity.unitList.get(i)).getColor1())
-				.putExtra(activity.getString(R.string.intent_color_unit2), ((UnitItem)activity.unitList.get(i)).getColor2());
+				.putExtra(activity.getString(R.string.intent_pos_unit), activity.unitList.get(i).getName())
+				.putExtra(activity.getString(R.string.intent_color_unit1), activity.unitList.get(i).getColor1())
+				.putExtra(activity.getString(R.string.intent_color_unit2), activity.unitList.get(i).getColor2());
 		activity.startActivity(intent);
 		activity.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
 	}

@@ -29,7 +29,8 @@ public class UnitsActivity extends Activity {
 	private ListView fromList,toList;
 	UnitNameAdapter fromAdapter;
 	UnitColorAdapter toAdapter;
-	ArrayList fromItems,toItems;
+	ArrayList<UnitItem> fromItems;
+	ArrayList<UnitColorItem> toItems;
 
 	//Data variable
 	private Bundle intentExtras;
@@ -111,8 +112,8 @@ public class UnitsActivity extends Activity {
 		toLayout=(LinearLayout) findViewById(R.id.activity_unit_llTo);
 		fromList=(ListView)findViewById(R.id.activity_unit_listFrom);
 		toList=(ListView)findViewById(R.id.activity_unit_listTo);
-		fromItems=new ArrayList();
-		toItems=new ArrayList();
+		fromItems=new ArrayList<>();
+		toItems=new ArrayList<>();
 		//=========================================get intent information
 		intentExtras = getIntent().getExtras();
 		// Without extras the lists stay empty, but the click listeners are still set below.

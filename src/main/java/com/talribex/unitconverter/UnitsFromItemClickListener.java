@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.talribex.unitconverter.util.UnitItem;
-
 final class UnitsFromItemClickListener implements android.widget.AdapterView.OnItemClickListener {
 	final UnitsActivity activity;
 
@@ -20,11 +18,11 @@ final class UnitsFromItemClickListener implements android.widget.AdapterView.OnI
 		try {
 			for (int j = 0; j < activity.fromItems.size(); j++) {
 				if (j == i) {
-					((UnitItem)activity.fromItems.get(j)).setSelected(1);
-					activity.fromUnit = ((UnitItem)activity.fromItems.get(i)).getName();
-					activity.fromFullName = ((UnitItem)activity.fromItems.get(i)).getFullName();
+					activity.fromItems.get(j).setSelected(1);
+					activity.fromUnit = activity.fromItems.get(i).getName();
+					activity.fromFullName = activity.fromItems.get(i).getFullName();
 				} else {
-					((UnitItem)activity.fromItems.get(j)).setSelected(0);
+					activity.fromItems.get(j).setSelected(0);
 				}
 			}
 

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.talribex.unitconverter.util.UnitColorItem;
-
 final class UnitsToItemClickListener implements android.widget.AdapterView.OnItemClickListener {
 	final UnitsActivity activity;
 
@@ -20,11 +18,11 @@ final class UnitsToItemClickListener implements android.widget.AdapterView.OnIte
 		try {
 			for (int j = 0; j < activity.toItems.size(); j++)
 				if (j == i) {
-					((UnitColorItem)activity.toItems.get(j)).setSelected(1);
-					activity.toUnit = ((UnitColorItem)activity.toItems.get(i)).getName();
-					activity.toFullName = ((UnitColorItem)activity.toItems.get(i)).getFullName();
+					activity.toItems.get(j).setSelected(1);
+					activity.toUnit = activity.toItems.get(i).getName();
+					activity.toFullName = activity.toItems.get(i).getFullName();
 				} else {
-					((UnitColorItem)activity.toItems.get(j)).setSelected(0);
+					activity.toItems.get(j).setSelected(0);
 				}
 
 			activity.toAdapter.notifyDataSetChanged();

@@ -78,12 +78,12 @@ public final class AppUtils {
         return sdkVersion >= Build.VERSION_CODES.KITKAT;
     }
 
-    public static ArrayList loadUnits(Context context) {
+    public static ArrayList<UnitItem> loadUnits(Context context) {
         // Requires the application context, since a plain Context or Activity throws
         // ClassCastException.
         DatabaseHelper dbHelper = ((CovotexApplication) context).getDatabaseHelper();
         UnitItem unitItem;
-        ArrayList unitItemArrayList = new ArrayList();
+        ArrayList<UnitItem> unitItemArrayList = new ArrayList<>();
         String[] units = context.getResources().getStringArray(R.array.unit_names);
         int[] from = context.getResources().getIntArray(R.array.unit_bg);
         int[] to = context.getResources().getIntArray(R.array.unit_bg_to);

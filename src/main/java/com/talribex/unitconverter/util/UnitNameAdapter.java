@@ -19,11 +19,11 @@ public class UnitNameAdapter extends BaseAdapter {
 	public static final int LIST_UNITS = 1;
 
 	private final Context context;
-	private final ArrayList items;
+	private final ArrayList<? extends UnitItem> items;
 	private final int listType;
 	private final int selectedColor;
 
-	public UnitNameAdapter(Context context, ArrayList items, int listType, int selectedColor) {
+	public UnitNameAdapter(Context context, ArrayList<? extends UnitItem> items, int listType, int selectedColor) {
 		this.context = context;
 		this.items = items;
 		this.listType = listType;
@@ -55,7 +55,7 @@ public class UnitNameAdapter extends BaseAdapter {
 			row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
 			row.setPadding(24, 28, 24, 28);
 		}
-		UnitItem item = (UnitItem) items.get(position);
+		UnitItem item = items.get(position);
 		if (listType == LIST_UNITS) {
 			boolean fullName = PreferenceHelper.getInt(context, "full_unit_name") == 1;
 			row.setText(fullName ? item.getFullName() : item.getName());
