@@ -15,8 +15,8 @@ public class DragController {
 	private GestureDetector detector;
 	private int downPosition = AdapterView.INVALID_POSITION;
 
-	public DragController(DragSortListView dragsortlistview) {
-		list = dragsortlistview;
+	public DragController(DragSortListView list) {
+		this.list = list;
 	}
 
 	/**
@@ -29,20 +29,20 @@ public class DragController {
 	}
 
 	/** Fed every touch of the list by DragSortListView.dispatchTouchEvent. */
-	void onTouch(MotionEvent motionevent) {
+	void onTouch(MotionEvent event) {
 		if (detector == null)
 			init();
-		if (motionevent.getActionMasked() == MotionEvent.ACTION_DOWN)
-			downPosition = hitPosition(motionevent);
-		detector.onTouchEvent(motionevent);
+		if (event.getActionMasked() == MotionEvent.ACTION_DOWN)
+			downPosition = hitPosition(event);
+		detector.onTouchEvent(event);
 	}
 
-	public int hitPosition(MotionEvent motionevent) {
-		return list.pointToPosition((int)motionevent.getX(), (int)motionevent.getY());
+	public int hitPosition(MotionEvent event) {
+		return list.pointToPosition((int)event.getX(), (int)event.getY());
 	}
 
-	public int dragStartPosition(MotionEvent motionevent) {
-		return hitPosition(motionevent);
+	public int dragStartPosition(MotionEvent event) {
+		return hitPosition(event);
 	}
 
 	public View createFloatView(int position) {
@@ -54,13 +54,13 @@ public class DragController {
 
 	private final class Gestures extends GestureDetector.SimpleOnGestureListener {
 		@Override
-		public boolean onDown(MotionEvent motionevent) {
+		public boolean onDown(MotionEvent event) {
 			return true;
 		}
 
 		@Override
-		public void onLongPress(MotionEvent motionevent) {
-			list.startDrag(dragStartPosition(motionevent));
+		public void onLongPress(MotionEvent event) {
+			list.startDrag(dragStartPosition(event));
 		}
 
 		@Override

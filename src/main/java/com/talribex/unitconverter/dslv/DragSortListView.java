@@ -31,31 +31,31 @@ public class DragSortListView extends ListView {
 		super(context);
 	}
 
-	public DragSortListView(Context context, AttributeSet attributeset) {
-		super(context, attributeset);
+	public DragSortListView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
-	public void setDropListener(OnDropListener ondroplistener) {
-		dropListener = ondroplistener;
+	public void setDropListener(OnDropListener listener) {
+		dropListener = listener;
 	}
 
-	public void setRemoveListener(OnRemoveListener onremovelistener) {
-		removeListener = onremovelistener;
+	public void setRemoveListener(OnRemoveListener listener) {
+		removeListener = listener;
 	}
 
-	public void setDragController(DragController dragcontroller) {
-		controller = dragcontroller;
+	public void setDragController(DragController controller) {
+		this.controller = controller;
 	}
 
 	@Override
-	public boolean dispatchTouchEvent(MotionEvent motionevent) {
-		lastX = motionevent.getX();
-		lastY = motionevent.getY();
+	public boolean dispatchTouchEvent(MotionEvent event) {
+		lastX = event.getX();
+		lastY = event.getY();
 		// A disabled list takes no touches, so no drag or remove starts either.
 		if (controller != null && isEnabled())
-			controller.onTouch(motionevent);
+			controller.onTouch(event);
 
-		int action = motionevent.getActionMasked();
+		int action = event.getActionMasked();
 		if (floatView != null) {
 			if (action == MotionEvent.ACTION_UP)
 				endDrag(true);
@@ -71,7 +71,7 @@ public class DragSortListView extends ListView {
 			cancelSuper();
 			return true;
 		}
-		return super.dispatchTouchEvent(motionevent);
+		return super.dispatchTouchEvent(event);
 	}
 
 	/** Called by the controller on a long press. */
