@@ -5,8 +5,8 @@ import android.view.View;
 final class CloseClickListener implements android.view.View.OnClickListener {
 	final HomeActivity activity;
 
-	CloseClickListener(HomeActivity homeactivity) {
-		activity = homeactivity;
+	CloseClickListener(HomeActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

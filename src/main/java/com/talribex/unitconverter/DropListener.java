@@ -7,8 +7,8 @@ import com.talribex.unitconverter.util.UnitItem;
 final class DropListener implements com.talribex.unitconverter.dslv.OnDropListener {
 	final HomeActivity activity;
 
-	DropListener(HomeActivity homeactivity) {
-		activity = homeactivity;
+	DropListener(HomeActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

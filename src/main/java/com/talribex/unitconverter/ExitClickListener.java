@@ -5,8 +5,8 @@ import android.view.View;
 final class ExitClickListener implements android.view.View.OnClickListener {
 	final HomeActivity activity;
 
-	ExitClickListener(HomeActivity homeactivity) {
-		activity = homeactivity;
+	ExitClickListener(HomeActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.AdListener;
 final class HomeAdListener extends AdListener {
 	final HomeActivity activity;
 
-	HomeAdListener(HomeActivity homeactivity) {
+	HomeAdListener(HomeActivity activity) {
 		super();
-		activity = homeactivity;
+		this.activity = activity;
 	}
 
 	@Override
@@ -23,8 +23,8 @@ final class HomeAdListener extends AdListener {
 	}
 
 	@Override
-	final public void onAdFailedToLoad(int i) {
-		super.onAdFailedToLoad(i);
+	final public void onAdFailedToLoad(int errorCode) {
+		super.onAdFailedToLoad(errorCode);
 		activity.progressView.setVisibility(View.GONE);
 	}
 

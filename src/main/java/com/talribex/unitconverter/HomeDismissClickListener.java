@@ -8,8 +8,8 @@ final class HomeDismissClickListener implements android.view.View.OnClickListene
 	final HomeActivity activity;
 	private final Dialog dialog;
 
-	HomeDismissClickListener(HomeActivity homeactivity, Dialog dialog) {
-		activity = homeactivity;
+	HomeDismissClickListener(HomeActivity activity, Dialog dialog) {
+		this.activity = activity;
 		this.dialog = dialog;
 	}
 

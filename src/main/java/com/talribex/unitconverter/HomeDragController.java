@@ -13,23 +13,21 @@ final class HomeDragController extends DragController {
 	/**
 	 * init() is called before listView is set, so it cannot use that field.
 	 */
-	public HomeDragController(HomeActivity homeactivity, DragSortListView dragsortlistview) {
-		super(dragsortlistview);
-		activity = homeactivity;
+	public HomeDragController(HomeActivity activity, DragSortListView listView) {
+		super(listView);
+		this.activity = activity;
 		this.init();
-		listView = dragsortlistview;
+		this.listView = listView;
 	}
 
 	@Override
-	public final int dragStartPosition(MotionEvent motionevent) {
-		int i = super.hitPosition(motionevent);
-		int j = listView.getWidth();
-		return i;
+	public final int dragStartPosition(MotionEvent event) {
+		return super.hitPosition(event);
 	}
 
 	@Override
-	public final View createFloatView(int i) {
-		return activity.listAdapter.getView(i, null, listView);
+	public final View createFloatView(int position) {
+		return activity.listAdapter.getView(position, null, listView);
 	}
 
 	@Override

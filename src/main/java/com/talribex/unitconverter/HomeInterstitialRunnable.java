@@ -3,8 +3,8 @@ package com.talribex.unitconverter;
 final class HomeInterstitialRunnable implements Runnable {
 	final HomeActivity activity;
 
-	HomeInterstitialRunnable(HomeActivity homeactivity) {
-		activity = homeactivity;
+	HomeInterstitialRunnable(HomeActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

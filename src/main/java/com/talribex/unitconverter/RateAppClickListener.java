@@ -13,8 +13,8 @@ import java.util.List;
 final class RateAppClickListener implements android.view.View.OnClickListener {
 	final HomeActivity activity;
 
-	RateAppClickListener(HomeActivity homeactivity) {
-		activity = homeactivity;
+	RateAppClickListener(HomeActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

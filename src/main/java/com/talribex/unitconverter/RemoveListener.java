@@ -5,14 +5,14 @@ import android.util.Log;
 final class RemoveListener implements com.talribex.unitconverter.dslv.OnRemoveListener {
 	final HomeActivity activity;
 
-	RemoveListener(HomeActivity homeactivity) {
-		activity = homeactivity;
+	RemoveListener(HomeActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	final public void remove(int i) {
+	final public void remove(int which) {
 		Log.v("", "onRemove");
 		// Only the in-memory list changes here; the database is not updated.
-		activity.unitList.remove(activity.unitList.get(i));
+		activity.unitList.remove(activity.unitList.get(which));
 	}
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.AdListener;
 final class ResultAdListener extends AdListener {
 	final ResultActivity activity;
 
-	ResultAdListener(ResultActivity resultactivity) {
+	ResultAdListener(ResultActivity activity) {
 		super();
-		activity = resultactivity;
+		this.activity = activity;
 	}
 
 	@Override
@@ -19,8 +19,8 @@ final class ResultAdListener extends AdListener {
 	}
 
 	@Override
-	final public void onAdFailedToLoad(int i) {
-		super.onAdFailedToLoad(i);
+	final public void onAdFailedToLoad(int errorCode) {
+		super.onAdFailedToLoad(errorCode);
 		activity.progressView.setVisibility(View.GONE);
 	}
 

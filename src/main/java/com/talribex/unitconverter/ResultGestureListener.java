@@ -10,9 +10,9 @@ import android.view.MotionEvent;
 final class ResultGestureListener extends GestureDetector.SimpleOnGestureListener {
 	final ResultActivity activity;
 
-	ResultGestureListener(ResultActivity resultactivity) {
+	ResultGestureListener(ResultActivity activity) {
 		super();
-		activity = resultactivity;
+		this.activity = activity;
 	}
 
 	@Override

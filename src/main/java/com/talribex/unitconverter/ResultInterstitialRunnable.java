@@ -3,8 +3,8 @@ package com.talribex.unitconverter;
 final class ResultInterstitialRunnable implements Runnable {
 	final ResultActivity activity;
 
-	ResultInterstitialRunnable(ResultActivity resultactivity) {
-		activity = resultactivity;
+	ResultInterstitialRunnable(ResultActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

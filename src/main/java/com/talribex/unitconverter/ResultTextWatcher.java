@@ -6,18 +6,18 @@ import android.text.TextWatcher;
 final class ResultTextWatcher implements TextWatcher {
 	final ResultActivity activity;
 
-	ResultTextWatcher(ResultActivity resultactivity) {
-		activity = resultactivity;
+	ResultTextWatcher(ResultActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	final public void afterTextChanged(Editable editable) {
+	final public void afterTextChanged(Editable s) {
 		activity.updateResult();
 	}
 
 	@Override
-	final public void beforeTextChanged(CharSequence charsequence, int i, int j, int k) {}
+	final public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
 	@Override
-	final public void onTextChanged(CharSequence charsequence, int i, int j, int k) {}
+	final public void onTextChanged(CharSequence s, int start, int before, int count) {}
 }

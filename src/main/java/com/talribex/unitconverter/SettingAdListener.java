@@ -8,9 +8,9 @@ import com.google.android.gms.ads.AdListener;
 final class SettingAdListener extends AdListener {
 	final SettingActivity activity;
 
-	SettingAdListener(SettingActivity settingactivity) {
+	SettingAdListener(SettingActivity activity) {
 		super();
-		activity = settingactivity;
+		this.activity = activity;
 	}
 
 	@Override
@@ -19,8 +19,8 @@ final class SettingAdListener extends AdListener {
 	}
 
 	@Override
-	final public void onAdFailedToLoad(int i) {
-		super.onAdFailedToLoad(i);
+	final public void onAdFailedToLoad(int errorCode) {
+		super.onAdFailedToLoad(errorCode);
 		activity.progressLayout.setVisibility(View.GONE);
 	}
 

@@ -8,9 +8,9 @@ final class SettingDismissClickListener implements android.view.View.OnClickList
 	final SettingActivity activity;
 	private final Dialog dialog;
 
-	SettingDismissClickListener(SettingActivity settingactivity,
+	SettingDismissClickListener(SettingActivity activity,
 			Dialog dialog) {
-		activity = settingactivity;
+		this.activity = activity;
 		this.dialog = dialog;
 	}
 

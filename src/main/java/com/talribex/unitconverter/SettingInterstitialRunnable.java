@@ -3,8 +3,8 @@ package com.talribex.unitconverter;
 final class SettingInterstitialRunnable implements Runnable {
 	final SettingActivity activity;
 
-	SettingInterstitialRunnable(SettingActivity settingactivity) {
-		activity = settingactivity;
+	SettingInterstitialRunnable(SettingActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

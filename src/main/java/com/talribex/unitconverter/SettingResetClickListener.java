@@ -8,9 +8,9 @@ final class SettingResetClickListener implements android.view.View.OnClickListen
 	final SettingActivity activity;
 	private final Dialog dialog;
 
-	SettingResetClickListener(SettingActivity settingactivity,
+	SettingResetClickListener(SettingActivity activity,
 			Dialog dialog) {
-		activity = settingactivity;
+		this.activity = activity;
 		this.dialog = dialog;
 	}
 

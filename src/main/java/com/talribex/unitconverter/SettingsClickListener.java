@@ -6,8 +6,8 @@ import android.view.View;
 final class SettingsClickListener implements android.view.View.OnClickListener {
 	final HomeActivity activity;
 
-	SettingsClickListener(HomeActivity homeactivity) {
-		activity = homeactivity;
+	SettingsClickListener(HomeActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import android.content.Intent;
 final class SplashRunnable implements Runnable {
 	final SplashActivity activity;
 
-	SplashRunnable(SplashActivity splashactivity) {
-		activity = splashactivity;
+	SplashRunnable(SplashActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -7,21 +7,21 @@ import android.webkit.WebViewClient;
 final class TermsWebViewClient extends WebViewClient {
 	final TermsPolicyActivity activity;
 
-	TermsWebViewClient(TermsPolicyActivity termspolicyactivity) {
+	TermsWebViewClient(TermsPolicyActivity activity) {
 		super();
-		activity = termspolicyactivity;
+		this.activity = activity;
 	}
 
 	/**
 	 * Page start and finish callbacks do nothing, and neither calls super.
 	 */
 	@Override
-	final public void onPageFinished(WebView webview, String s)
+	final public void onPageFinished(WebView view, String url)
 	{
 	}
 
 	@Override
-	final public void onPageStarted(WebView webview, String s, Bitmap bitmap)
+	final public void onPageStarted(WebView view, String url, Bitmap favicon)
 	{
 	}
 }

@@ -7,20 +7,20 @@ import android.widget.AdapterView;
 final class UnitsFromItemClickListener implements android.widget.AdapterView.OnItemClickListener {
 	final UnitsActivity activity;
 
-	UnitsFromItemClickListener(UnitsActivity unitsactivity) {
-		activity = unitsactivity;
+	UnitsFromItemClickListener(UnitsActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	final public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+	final public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Marks exactly the tapped row selected, clears all others, and records its name and full
 		// name.
 		try {
 			for (int j = 0; j < activity.fromItems.size(); j++) {
-				if (j == i) {
+				if (j == position) {
 					activity.fromItems.get(j).setSelected(1);
-					activity.fromUnit = activity.fromItems.get(i).getName();
-					activity.fromFullName = activity.fromItems.get(i).getFullName();
+					activity.fromUnit = activity.fromItems.get(position).getName();
+					activity.fromFullName = activity.fromItems.get(position).getFullName();
 				} else {
 					activity.fromItems.get(j).setSelected(0);
 				}

@@ -7,20 +7,20 @@ import android.widget.AdapterView;
 final class UnitsToItemClickListener implements android.widget.AdapterView.OnItemClickListener {
 	final UnitsActivity activity;
 
-	UnitsToItemClickListener(UnitsActivity unitsactivity) {
-		activity = unitsactivity;
+	UnitsToItemClickListener(UnitsActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	final public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+	final public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Marks exactly the tapped row selected, clears all others, and stores its name in toUnit
 		// and full name in toFullName.
 		try {
 			for (int j = 0; j < activity.toItems.size(); j++)
-				if (j == i) {
+				if (j == position) {
 					activity.toItems.get(j).setSelected(1);
-					activity.toUnit = activity.toItems.get(i).getName();
-					activity.toFullName = activity.toItems.get(i).getFullName();
+					activity.toUnit = activity.toItems.get(position).getName();
+					activity.toFullName = activity.toItems.get(position).getFullName();
 				} else {
 					activity.toItems.get(j).setSelected(0);
 				}
