@@ -67,7 +67,7 @@ public class ResultActivity extends Activity {
 			resultText.setText(String.valueOf(converter.convert(this, fromUnit, toUnit, inputValue)));
 	}
 
-	private void creatAdmob() {
+	private void loadInterstitialAd() {
 		Log.d("AddMOb", "creatAdmob");
 		try {
 			interstitialAd = new InterstitialAd(this);
@@ -120,7 +120,7 @@ public class ResultActivity extends Activity {
 				return gestureDetector.onTouchEvent(event);
 			}
 		});
-		creatAdmob();
+		loadInterstitialAd();
 		/*google ad*/
 		adView = (AdView) findViewById(R.id.googleadView);
 		adView.loadAd(new AdRequest.Builder().build());

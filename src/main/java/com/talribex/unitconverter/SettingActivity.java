@@ -52,7 +52,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 	 * Sent back under the "resetCode" extra with RESULT_OK on every back press. This class itself
 	 * never reassigns it.
 	 */
-	int resultCode=100;
+	int resetCode=100;
 	/*google Ad view*/
 	private AdView adView;
 
@@ -61,7 +61,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 	 * each have their own catch, so one failing does not skip the other. The outer catch covers
 	 * construction and the ad unit id lookup, so nothing here propagates out of onCreate.
 	 */
-	private void creatAdmob(){
+	private void loadInterstitialAd(){
 		Log.d("AddMOb", "creatAdmob");
 		try{
 			interstitialAd = new InterstitialAd(this);
@@ -74,13 +74,12 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 				e.printStackTrace();
 			}
 			try {
-				InMobiAdapterExtras inMobiAdapterExtrasInterstial;
-				inMobiAdapterExtrasInterstial = new InMobiAdapterExtras();
+				InMobiAdapterExtras inMobiExtras = new InMobiAdapterExtras();
 				MoPubExtras moPubExtras = new MoPubExtras();
 				// The MoPub and InMobi mediation extras ride on the same request, so both adapters
 				// receive it.
 				AdRequest adRequest = new AdRequest.Builder().addNetworkExtras(moPubExtras)
-						.addNetworkExtras(inMobiAdapterExtrasInterstial)
+						.addNetworkExtras(inMobiExtras)
 						.build();
 				interstitialAd.loadAd(adRequest);
 			} catch (Exception e) {
@@ -132,7 +131,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		// The result is set before finish() so it reaches the caller. overridePendingTransition
 		// comes after finish() so the exit slide applies to this close.
 		Intent returnIntent = new Intent();
-		returnIntent.putExtra("resetCode",resultCode);
+		returnIntent.putExtra("resetCode",resetCode);
 		setResult(Activity.RESULT_OK,returnIntent);
 		finish();
 		overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
@@ -235,8 +234,8 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 			// containing "gmail". With several matches the last one wins. With none, the intent
 			// stays implicit and the system resolves it.
 			ResolveInfo best = null;
-			final List matches = getPackageManager().queryIntentActivities(emailIntent, 0);
-			for (ResolveInfo info : (Iterable<ResolveInfo>)matches) {
+			final List<ResolveInfo> matches = getPackageManager().queryIntentActivities(emailIntent, 0);
+			for (ResolveInfo info : matches) {
 				if (info.activityInfo.packageName.endsWith(".gm") || info.activityInfo.name.toLowerCase().contains("gmail")){
 					best = info;
 				}
@@ -302,7 +301,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		Linkify.addLinks(appUrlText, Linkify.ALL);
 		appUrlText.setLinkTextColor(getResources().getColor(R.color.white));
 		/*creat full screen Ad Admob*/ 
-		creatAdmob();
+		loadInterstitialAd();
 		/*inMobi*/
 		InMobiAdapterExtras inMobiExtras = new InMobiAdapterExtras();
 		MoPubExtras moPubExtras = new MoPubExtras();
@@ -314,7 +313,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		// Load the adView with an AdRequest. This will begin loading
 		// the ad.
 		adView.loadAd(adRequest);
-		creatAdmob();
+		loadInterstitialAd();
 		// The progress overlay starts hidden, and onResume hides it again each time the screen
 		// returns.
 		progressLayout=(RelativeLayout) findViewById(R.id.relative_progress);
@@ -339,13 +338,13 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 					| View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 					| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 					| View.SYSTEM_UI_FLAG_IMMERSIVE);
-			SystemBarHelper mSystemBarHelper = new SystemBarHelper(this);
-			mSystemBarHelper.enableStatusBarTint();
-			mSystemBarHelper.setStatusBarTintColor(Color.parseColor("#008dff"));
+			SystemBarHelper systemBarHelper = new SystemBarHelper(this);
+			systemBarHelper.enableStatusBarTint();
+			systemBarHelper.setStatusBarTintColor(Color.parseColor("#008dff"));
 			// Bottom padding equal to the navigation bar height keeps this text above the
 			// translucent navigation bar.
 			findViewById(R.id.activity_setting_txtAmeriCopy).setPadding(0, 0, 0,
-					mSystemBarHelper.getConfig().getNavigationBarHeight());
+					systemBarHelper.getConfig().getNavigationBarHeight());
 		}
 		//for translucent Navigation Bar
 		if (AppUtils.isSdkAtLeastKitKat()) {

@@ -50,13 +50,10 @@ public class UnitsActivity extends Activity {
 		UnitItem fItem;
 		UnitColorItem tItem;
 		int colors[]=new int[2];
-		int bgColor;
 		//select colors
 		do{
-			bgColor= AppUtils.getRandomBgColor(this);
-			colors[0]=bgColor;
-			bgColor= AppUtils.getRandomBgColor(this);
-			colors[1]=bgColor;
+			colors[0]= AppUtils.getRandomBgColor(this);
+			colors[1]= AppUtils.getRandomBgColor(this);
 
 		}while((colors[0]==fromColor) ||(colors[1]==fromColor) ||(colors[0]==toColor) ||(colors[1]==toColor)||(colors[0]==colors[1]));
 
@@ -214,9 +211,9 @@ public class UnitsActivity extends Activity {
 					WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 			// Bottom padding equal to the navigation bar height keeps the last rows of both lists
 			// above the translucent navigation bar.
-			SystemBarHelper mSystemBarHelper = new SystemBarHelper(this);
-			fromLayout.setPadding(0, 0, 0,mSystemBarHelper.getConfig().getNavigationBarHeight());
-			toLayout.setPadding(0, 0, 0,mSystemBarHelper.getConfig().getNavigationBarHeight());
+			SystemBarHelper systemBarHelper = new SystemBarHelper(this);
+			fromLayout.setPadding(0, 0, 0,systemBarHelper.getConfig().getNavigationBarHeight());
+			toLayout.setPadding(0, 0, 0,systemBarHelper.getConfig().getNavigationBarHeight());
 		}
 	}
 	@Override

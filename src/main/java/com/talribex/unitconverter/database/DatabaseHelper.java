@@ -120,8 +120,6 @@ public class DatabaseHelper extends SQLiteOpenHelper
 				
 				InputStream inputStream = context.getAssets().open(dbFileName);
 				
-				String tmpStr = dbDirectory + dbFileName;
-								
 				OutputStream output = new FileOutputStream( new File(dbDirectory, dbFileName));
 				
 				byte[] buffer = new byte[1024];
