@@ -116,12 +116,12 @@ public class HomeActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
-		listView = (DragSortListView) findViewById(R.id.activity_home_listView);
+		listView = findViewById(R.id.activity_home_listView);
 		progressView = findViewById(R.id.activity_home_progress);
 		findViewById(R.id.activity_home_btnSetting).setOnClickListener(new SettingsClickListener(this));
 		findViewById(R.id.activity_home_btnClose).setOnClickListener(new CloseClickListener(this));
 		/*google ad*/
-		adView = (AdView) findViewById(R.id.googleadView);
+		adView = findViewById(R.id.googleadView);
 		adView.loadAd(new AdRequest.Builder().build());
 
 		database = ((CovotexApplication) getApplication()).getDatabaseHelper();

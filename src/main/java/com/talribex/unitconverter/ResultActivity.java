@@ -95,10 +95,10 @@ public class ResultActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
 		progressView = findViewById(R.id.activity_result_progress);
-		inputText = (EditText) findViewById(R.id.activity_result_edtInput);
-		resultText = (TextView) findViewById(R.id.activity_result_txtResult);
-		TextView fromText = (TextView) findViewById(R.id.activity_result_txtFrom);
-		TextView toText = (TextView) findViewById(R.id.activity_result_txtTo);
+		inputText = findViewById(R.id.activity_result_edtInput);
+		resultText = findViewById(R.id.activity_result_txtResult);
+		TextView fromText = findViewById(R.id.activity_result_txtFrom);
+		TextView toText = findViewById(R.id.activity_result_txtTo);
 		View fromLayout = findViewById(R.id.activity_result_llFrom);
 
 		Bundle extras = getIntent().getExtras();
@@ -122,7 +122,7 @@ public class ResultActivity extends Activity {
 		});
 		loadInterstitialAd();
 		/*google ad*/
-		adView = (AdView) findViewById(R.id.googleadView);
+		adView = findViewById(R.id.googleadView);
 		adView.loadAd(new AdRequest.Builder().build());
 	}
 }

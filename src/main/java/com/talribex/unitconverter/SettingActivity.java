@@ -179,8 +179,8 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 			dialog=new Dialog(this);
 			LayoutInflater inflater = LayoutInflater.from(this);
 			layout= inflater.inflate(R.layout.dialog_reset_unit, null);
-			btnOK = (Button)layout.findViewById(R.id.dialog_reset_btnOK);
-			btnCancel  = (Button)layout.findViewById(R.id.dialog_reset_btnCancel);
+			btnOK = layout.findViewById(R.id.dialog_reset_btnOK);
+			btnCancel  = layout.findViewById(R.id.dialog_reset_btnCancel);
 			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 			dialog.setContentView(layout);
 			dialog.setCancelable(false);
@@ -276,18 +276,18 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 			setTheme(android.R.style.Theme_Black_NoTitleBar);
 		}
 		setContentView(R.layout.activity_setting);
-		backButton=(Button) findViewById(R.id.activity_setting_btnBack);
-		termsButton =(Button) findViewById(R.id.activity_setting_btnTerms);
-		policyButton =(Button) findViewById(R.id.activity_setting_btnPolicy);
-		otherAppsButton=(Button) findViewById(R.id.activity_setting_btnOthetApps);
-		shareButton =(Button) findViewById(R.id.activity_setting_btnShare);
-		mailButton =(Button) findViewById(R.id.activity_setting_btnMail);
-		removeAdsButton=(Button) findViewById(R.id.activity_setting_btnRemoveAds);
-		resetOrderButton=(Button) findViewById(R.id.activity_setting_btnResetOrder);
-		fullNameOnButton=(Button) findViewById(R.id.setting_activity_btnFullNameON);
-		fullNameOffButton=(Button) findViewById(R.id.setting_activity_btnFullNameOff);
+		backButton=findViewById(R.id.activity_setting_btnBack);
+		termsButton =findViewById(R.id.activity_setting_btnTerms);
+		policyButton =findViewById(R.id.activity_setting_btnPolicy);
+		otherAppsButton=findViewById(R.id.activity_setting_btnOthetApps);
+		shareButton =findViewById(R.id.activity_setting_btnShare);
+		mailButton =findViewById(R.id.activity_setting_btnMail);
+		removeAdsButton=findViewById(R.id.activity_setting_btnRemoveAds);
+		resetOrderButton=findViewById(R.id.activity_setting_btnResetOrder);
+		fullNameOnButton=findViewById(R.id.setting_activity_btnFullNameON);
+		fullNameOffButton=findViewById(R.id.setting_activity_btnFullNameOff);
 
-		versionText =(TextView) findViewById(R.id.activity_setting_txtVersion);
+		versionText =findViewById(R.id.activity_setting_txtVersion);
 		try {
 			PackageInfo pi = getPackageManager().getPackageInfo(getPackageName(), 0);
 			versionText.setText(pi.versionName);
@@ -295,7 +295,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		appUrlText =(TextView) findViewById(R.id.activity_setting_txtAppUrl);
+		appUrlText =findViewById(R.id.activity_setting_txtAppUrl);
 		// Makes any URL, email address or phone number in the text tappable, with the links drawn
 		// white.
 		Linkify.addLinks(appUrlText, Linkify.ALL);
@@ -309,14 +309,14 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		AdRequest adRequest = new AdRequest.Builder().addNetworkExtras(moPubExtras).
 				addNetworkExtras(inMobiExtras).build();
 		/* Initialize the adView with the AdView in the layout.*/
-		adView = (AdView)findViewById(R.id.googleadView);
+		adView = findViewById(R.id.googleadView);
 		// Load the adView with an AdRequest. This will begin loading
 		// the ad.
 		adView.loadAd(adRequest);
 		loadInterstitialAd();
 		// The progress overlay starts hidden, and onResume hides it again each time the screen
 		// returns.
-		progressLayout=(RelativeLayout) findViewById(R.id.relative_progress);
+		progressLayout=findViewById(R.id.relative_progress);
 		progressLayout.setVisibility(View.GONE);
 		updateFullNameButtons();
 		AppUtils.setSelectorBackground(policyButton,  this.getResources().getColor(R.color.transparent), 

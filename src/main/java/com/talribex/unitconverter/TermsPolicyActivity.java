@@ -34,7 +34,7 @@ public class TermsPolicyActivity extends Activity {
 			setTheme(android.R.style.Theme_Black_NoTitleBar);
 		}
 		setContentView(R.layout.activity_terms_policy);
-		webView=(WebView) findViewById(R.id.activity_terms_webView);
+		webView=findViewById(R.id.activity_terms_webView);
 		webView.getSettings().setSupportZoom(true);  
 		webView.getSettings().setBuiltInZoomControls(true);
 		// Page navigation goes through TermsWebViewClient.

@@ -101,14 +101,14 @@ public class UnitsActivity extends Activity {
 		}
 		setContentView(R.layout.activity_units);
 		/*google ad*/
-		adView = (AdView)findViewById(R.id.googleadView);
+		adView = findViewById(R.id.googleadView);
 		// Initiate a generic request to load it with an ad
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		fromLayout=(LinearLayout) findViewById(R.id.activity_unit_llFrom);
-		toLayout=(LinearLayout) findViewById(R.id.activity_unit_llTo);
-		fromList=(ListView)findViewById(R.id.activity_unit_listFrom);
-		toList=(ListView)findViewById(R.id.activity_unit_listTo);
+		fromLayout=findViewById(R.id.activity_unit_llFrom);
+		toLayout=findViewById(R.id.activity_unit_llTo);
+		fromList=findViewById(R.id.activity_unit_listFrom);
+		toList=findViewById(R.id.activity_unit_listTo);
 		fromItems=new ArrayList<>();
 		toItems=new ArrayList<>();
 		//=========================================get intent information

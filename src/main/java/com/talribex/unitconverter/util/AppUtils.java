@@ -36,7 +36,7 @@ public final class AppUtils {
         // root's layout params are dropped.
         View v = li.inflate(R.layout.toast, null);
 
-        TextView tv = (TextView) v.findViewById(R.id.txt_toast);
+        TextView tv = v.findViewById(R.id.txt_toast);
         tv.setText(msg);
 
         Toast t = new Toast(context);
