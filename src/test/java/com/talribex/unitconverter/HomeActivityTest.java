@@ -71,10 +71,10 @@ public class HomeActivityTest {
 		idle(0);
 	}
 
-	private String[] names(java.util.List units) {
+	private String[] names(java.util.List<UnitItem> units) {
 		String[] names = new String[units.size()];
 		for (int i = 0; i < names.length; i++)
-			names[i] = ((UnitItem) units.get(i)).getName();
+			names[i] = units.get(i).getName();
 		return names;
 	}
 

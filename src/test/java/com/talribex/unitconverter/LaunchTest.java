@@ -41,7 +41,7 @@ public class LaunchTest {
 
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
 		assertEquals(21, home.listAdapter.getCount());
-		for (Object unit : home.unitList)
-			System.out.println("Home: " + ((UnitItem) unit).getName());
+		for (UnitItem unit : home.unitList)
+			System.out.println("Home: " + unit.getName());
 	}
 }

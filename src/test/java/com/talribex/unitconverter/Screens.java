@@ -16,7 +16,7 @@ final class Screens {
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		ListView list = (ListView) home.findViewById(R.id.activity_home_listView);
 		for (int i = 0; i < home.unitList.size(); i++) {
-			if (((UnitItem) home.unitList.get(i)).getName().equals(home.getString(category)))
+			if (home.unitList.get(i).getName().equals(home.getString(category)))
 				list.performItemClick(null, i, i);
 		}
 		Intent intent = shadowOf(home).getNextStartedActivity();

@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import com.talribex.unitconverter.database.DatabaseHelper;
 import com.talribex.unitconverter.util.CovotexApplication;
-import com.talribex.unitconverter.util.UnitItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,7 +104,7 @@ public class SettingActivityTest {
 		setting.onBackPressed();
 		shadowOf(home).receiveResult(opened, shadowOf(setting).getResultCode(),
 				shadowOf(setting).getResultIntent());
-		assertEquals(setting.getString(R.string.unit_temp), ((UnitItem) home.unitList.get(0)).getName());
+		assertEquals(setting.getString(R.string.unit_temp), home.unitList.get(0).getName());
 	}
 
 	@Test
