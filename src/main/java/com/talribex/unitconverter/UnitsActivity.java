@@ -76,7 +76,7 @@ public class UnitsActivity extends Activity {
 			toItems.add(tItem);
 		}
 		//=============fromAdapter
-		fromAdapter=new UnitNameAdapter(this, fromItems,1,colors[0]);
+		fromAdapter=new UnitNameAdapter(this, fromItems,UnitNameAdapter.LIST_UNITS,colors[0]);
 		fromList.setAdapter(fromAdapter);
 		//=============toAdapter
 		toAdapter=new UnitColorAdapter(this, toItems,colors[1]);
